@@ -42,8 +42,8 @@ public class SettingItemAdapter extends BaseAdapter {
             super(itemView);
             // item_layout_setting must contain tv_txt and tv_sub_txt, or these fields stay null
             // and bindSettingItem throws.
-            txtView = (TextView) itemView.findViewById(R.id.tv_txt);
-            subTxtView = (TextView) itemView.findViewById(R.id.tv_sub_txt);
+            txtView = itemView.findViewById(R.id.tv_txt);
+            subTxtView = itemView.findViewById(R.id.tv_sub_txt);
         }
     }
 
